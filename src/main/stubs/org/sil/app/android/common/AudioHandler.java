@@ -1,0 +1,5 @@
+// Stub.
+package org.sil.app.android.common;
+
+public class AudioHandler {
+}

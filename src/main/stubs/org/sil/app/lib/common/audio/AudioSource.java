@@ -1,0 +1,6 @@
+// Stub.
+package org.sil.app.lib.common.audio;
+
+public interface AudioSource {
+    AudioSourceType getSourceType();
+}
